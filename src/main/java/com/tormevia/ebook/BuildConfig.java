@@ -1,0 +1,6 @@
+package com.tormevia.ebook;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
